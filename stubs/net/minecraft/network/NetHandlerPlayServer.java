@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.network;
+
+import net.minecraft.entity.player.EntityPlayer;
+
+public class NetHandlerPlayServer {
+	public EntityPlayer field_147369_b;
+}
