@@ -68,7 +68,7 @@ public class KnkEvent {
 
 		// Runs server side only, for a sneaking player holding the wrapper with more than 2
 		// health, killCount above 9 and ProudSoul above 14.
-		if(event.getWorld().field_72995_K==false && item.func_77973_b() == Item.func_111206_d("flammpfeil.slashblade:slashbladewrapper") && player.func_110143_aJ() > 2
+		if(!event.getWorld().field_72995_K && item.func_77973_b() == Item.func_111206_d("flammpfeil.slashblade:slashbladewrapper") && player.func_110143_aJ() > 2
 				&& item.func_77978_p().func_74762_e("killCount") > 9
 				&& item.func_77978_p().func_74762_e("ProudSoul") > 14 && player.func_70093_af()) {
 			// Both branches end in Blood + 1; a missing key reads as 0, so the first use sets 1.
