@@ -31,8 +31,8 @@ public class BladeEtherealShadow {
         // Base attack is 6 plus the stone material's damage value.
         ItemSlashBlade.setBaseAttackModifier(tag, 6 + Item.ToolMaterial.STONE.func_78000_c());
         ItemSlashBladeNamed.IsDefaultBewitched.set(tag, true);
-        ItemSlashBlade.TextureName.set(tag, kyokainokanata.MODID + "/" + "etherealshadow");
-        ItemSlashBlade.ModelName.set(tag, kyokainokanata.MODID + "/" + "etherealshadow");
+        ItemSlashBlade.TextureName.set(tag, kyokainokanata.MODID + "/" + name);
+        ItemSlashBlade.ModelName.set(tag, kyokainokanata.MODID + "/" + name);
         // Uses special attack 3, not the cursed blood id 152.
         ItemSlashBlade.SpecialAttackType.set(tag, 3);//152=cursedblood
         ItemSlashBlade.StandbyRenderType.set(tag, 3);

@@ -30,8 +30,8 @@ public class BladeKuriyamaMirai {
         ItemSlashBladeNamed.CustomMaxDamage.set(tag, 331);
         ItemSlashBlade.setBaseAttackModifier(tag, 5 + Item.ToolMaterial.DIAMOND.func_78000_c());
         ItemSlashBladeNamed.IsDefaultBewitched.set(tag, false);
-        ItemSlashBlade.TextureName.set(tag, kyokainokanata.MODID + "/" + "kuriyamamirai");
-        ItemSlashBlade.ModelName.set(tag, kyokainokanata.MODID + "/" + "kuriyamamirai");
+        ItemSlashBlade.TextureName.set(tag, kyokainokanata.MODID + "/" + name);
+        ItemSlashBlade.ModelName.set(tag, kyokainokanata.MODID + "/" + name);
         // Needs the SACursedBlood entry that KnkBlade puts in specialAttacks.
         ItemSlashBlade.SpecialAttackType.set(tag, kyokainokanata.SACursedBlood);//152=cursedblood
         ItemSlashBlade.StandbyRenderType.set(tag, 3);
