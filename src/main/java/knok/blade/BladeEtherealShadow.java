@@ -34,7 +34,7 @@ public class BladeEtherealShadow {
         ItemSlashBlade.TextureName.set(tag, kyokainokanata.MODID + "/" + name);
         ItemSlashBlade.ModelName.set(tag, kyokainokanata.MODID + "/" + name);
         // Uses special attack 3, not the cursed blood id 152.
-        ItemSlashBlade.SpecialAttackType.set(tag, 3);//152=cursedblood
+        ItemSlashBlade.SpecialAttackType.set(tag, 3);
         ItemSlashBlade.StandbyRenderType.set(tag, 3);
         // Registered under its name and added to NamedBlades so it is listed with the named
         // blades.

@@ -33,7 +33,7 @@ public class BladeKuriyamaMirai {
         ItemSlashBlade.TextureName.set(tag, kyokainokanata.MODID + "/" + name);
         ItemSlashBlade.ModelName.set(tag, kyokainokanata.MODID + "/" + name);
         // Needs the SACursedBlood entry that KnkBlade puts in specialAttacks.
-        ItemSlashBlade.SpecialAttackType.set(tag, kyokainokanata.SACursedBlood);//152=cursedblood
+        ItemSlashBlade.SpecialAttackType.set(tag, kyokainokanata.SACursedBlood);
         ItemSlashBlade.StandbyRenderType.set(tag, 3);
         // KnkEvent fetches this stack by the same name when Blood reaches 5.
         SlashBlade.registerCustomItemStack(name, kuriyamamirai);
